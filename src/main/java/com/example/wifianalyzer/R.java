@@ -469,6 +469,7 @@ public final class R {
         public static final int wifi_networks = 2131886307;
         public static final int wifi_qr = 2131886308;
         public static final int wrong_qr = 2131886309;
+        public static final int speed_test_server = 2131886310;
 
         private string() {
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Bundle
+import android.text.format.Formatter
 import android.util.Log
 import android.widget.Toast
 
@@ -107,8 +108,8 @@ class ConnectedDevices : AppCompatActivity() {
         val wifiInfo = wifiManager.connectionInfo
         binding.wifiNameTV.text = wifiInfo.ssid
         binding.wiiMacAddressTV.text = wifiInfo.bssid
-        // WifiInfo.ipAddress is an Int, so it is shown as a plain number, not in dotted form.
-        binding.wiiIpAddressTV.text = "Ip Address : ${wifiInfo.ipAddress}"
+        // WifiInfo.ipAddress is an Int holding the first octet in its lowest byte; it is shown dotted.
+        binding.wiiIpAddressTV.text = "Ip Address : ${Formatter.formatIpAddress(wifiInfo.ipAddress)}"
     }
     private fun showNativeAd() {
         val nativeAdsHelper = NativeAdsHelper(this)

@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.example.wifianalyzer.databinding.ActivityPrivacyPolicyBinding
-import com.example.wifianalyzer.ui.utils.getHtml
+import com.example.wifianalyzer.ui.utils.html
 
 class PrivacyPolicyActivity : AppCompatActivity() {
     private val binding by lazy { ActivityPrivacyPolicyBinding.inflate(layoutInflater) }
@@ -21,7 +21,6 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         binding.privacyPolicyToolbar.refresh.visibility = View.GONE
         binding.privacyPolicyToolbar.title.text = "Privacy Policy"
         // The HTML comes from a shared helper, so the policy text is not kept in this layout.
-        val html = getHtml()
         // The flags overload of Html.fromHtml exists only from API 24 (N); older devices must use
         // the deprecated single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){

@@ -58,11 +58,11 @@ class QRCodeResult : AppCompatActivity() {
         binding.sharePassword.setOnClickListener {
 
             // Share and copy read the shown text, so a missing password gives an empty string.
-            shareText(this,binding.networkPassword.text.toString())
+            shareText(binding.networkPassword.text.toString())
         }
 
         binding.copyPassword.setOnClickListener {
-            copyText(this,binding.networkPassword.text.toString())
+            copyText(binding.networkPassword.text.toString())
         }
 
         binding.connectBtn.setOnClickListener {

@@ -8,6 +8,7 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.provider.Settings
+import android.text.format.Formatter
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -64,8 +65,8 @@ class SignalStrength : AppCompatActivity() {
         val wifiInfo = (applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
         binding.ssid.text = wifiInfo.ssid
         binding.bssid.text = wifiInfo.bssid
-        // ipAddress is an Int, so this shows its decimal number, not dotted notation.
-        binding.macAddress.text = wifiInfo.ipAddress.toString()
+        // ipAddress is an Int holding the first octet in its lowest byte; this shows it dotted.
+        binding.macAddress.text = Formatter.formatIpAddress(wifiInfo.ipAddress)
         binding.linkSpeed.text = "${wifiInfo.linkSpeed} Mbps"
 
 

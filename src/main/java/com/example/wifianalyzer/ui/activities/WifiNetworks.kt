@@ -81,6 +81,7 @@ class WifiNetworks : AppCompatActivity() {
 
     private fun showDevices() {
         wifiManager.startScan()
+        wifiNetworkAdapter.submitList(wifiManager.scanResults)
         binding.networkRV.layoutManager = LinearLayoutManager(this@WifiNetworks)
         binding.networkRV.adapter = wifiNetworkAdapter
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.example.wifianalyzer.R
 import com.example.wifianalyzer.databinding.WifiNetworkItemLayoutBinding
+import com.example.wifianalyzer.models.FavoriteDiffCallback
 
 class WifiNetworkAdapter(var onItemClicked: (ScanResult) -> Unit) :
     ListAdapter<ScanResult, WifiNetworkAdapter.ViewHolder>(FavoriteDiffCallback()) {

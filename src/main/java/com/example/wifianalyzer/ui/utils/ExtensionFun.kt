@@ -31,8 +31,8 @@ fun Context.isInternetAvailable():Boolean{
     return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting
 }
 
-fun Activity.showInterstitial() {
-    InterstitialAdUpdated.getInstance().showInterstitialAdNew(this)
+fun showInterstitial(activity: Activity) {
+    InterstitialAdUpdated.getInstance().showInterstitialAdNew(activity)
 }
 
 fun Context.shareText(text: String) {
@@ -322,11 +322,11 @@ fun getPositionByRate(rate: Double): Int {
         }
         rate <= 100 -> {
             // The slope is 1.2 per unit, so a rate of 100 gives 180 + 60 = 240, the largest value
-            // this function returns.
+            // this function returns; any higher rate keeps it.
             180 + ((rate - 50) * 1.2).toInt()
         }
         else -> {
-            0
+            240
         }
     }
 }
