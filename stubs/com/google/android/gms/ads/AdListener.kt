@@ -1,9 +1,7 @@
-// Stand-in for Google Mobile Ads' AdListener: the load events of a native ad load; both do nothing
+// Stand-in for Google Mobile Ads' AdListener: the failure of a native ad load; it does nothing
 // unless overridden.
 package com.google.android.gms.ads
 
 open class AdListener {
     open fun onAdFailedToLoad(error: LoadAdError) {}
-
-    open fun onAdLoaded() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdLoader: without any network, every native ad load answers on
-// the main thread with one placeholder ad (headline "Ad", no images), then reports it loaded.
+// the main thread with one placeholder ad (headline "Ad", no images).
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -7,31 +7,24 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.ads.nativead.NativeAd
 
-class AdLoader private constructor(
-    private val nativeAdListener: NativeAd.OnNativeAdLoadedListener?,
-    private val adListener: AdListener?
-) {
+class AdLoader private constructor(private val nativeAdListener: NativeAd.OnNativeAdLoadedListener?) {
     fun loadAd(request: AdRequest) {
         Handler(Looper.getMainLooper()).post {
             nativeAdListener?.onNativeAdLoaded(NativeAd("Ad"))
-            adListener?.onAdLoaded()
         }
     }
 
     class Builder(context: Context, adUnitId: String) {
         private var nativeAdListener: NativeAd.OnNativeAdLoadedListener? = null
-        private var adListener: AdListener? = null
 
         fun forNativeAd(listener: NativeAd.OnNativeAdLoadedListener): Builder {
             nativeAdListener = listener
             return this
         }
 
-        fun withAdListener(listener: AdListener): Builder {
-            adListener = listener
-            return this
-        }
+        // A load here never fails, so the listener is never told anything.
+        fun withAdListener(listener: AdListener): Builder = this
 
-        fun build(): AdLoader = AdLoader(nativeAdListener, adListener)
+        fun build(): AdLoader = AdLoader(nativeAdListener)
     }
 }

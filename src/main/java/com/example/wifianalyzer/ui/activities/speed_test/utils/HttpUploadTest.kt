@@ -8,11 +8,6 @@ import java.net.URL
  */
 class HttpUploadTest(private val url: String) {
 
-    var instantUploadRate = 0.0
-        private set
-    var finalUploadRate = 0.0
-        private set
-
     /** Blocks until every thread has ended; [onRate] gets the instant rate about every 200 ms. */
     fun run(onRate: (Double) -> Unit): Double {
         uploadedKByte = 0
@@ -21,11 +16,9 @@ class HttpUploadTest(private val url: String) {
         threads.forEach { it.start() }
         while (threads.any { it.isAlive }) {
             Thread.sleep(200)
-            instantUploadRate = rate(start)
-            onRate(instantUploadRate)
+            onRate(rate(start))
         }
-        finalUploadRate = rate(start)
-        return finalUploadRate
+        return rate(start)
     }
 
     private fun rate(start: Long): Double {
