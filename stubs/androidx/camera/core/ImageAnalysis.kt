@@ -40,6 +40,7 @@ class ImageAnalysis private constructor() : UseCase() {
         val thisRun = Any()
         run = thisRun
         fun deliver() {
+            if (run !== thisRun) return
             executor.execute {
                 if (run === thisRun) analyzer.analyze(ImageProxy(picture.frame(), ImageInfo(0)) { deliver() })
             }

@@ -56,6 +56,11 @@ class PasswordActivityTest {
         assertEquals("password length must be between 8 to 20 characters", ShadowToast.getTextOfLatestToast())
         assertEquals("", screen.generate(""))
         assertEquals("Please enter character length", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<EditText>(R.id.lengthET)!!.setText("99999999999")
+        screen.click(R.id.passwordLength)
+        assertEquals("password length must be between 8 to 20 characters", ShadowToast.getTextOfLatestToast())
+        screen.click(R.id.passwordLength)
     }
 
     @Test

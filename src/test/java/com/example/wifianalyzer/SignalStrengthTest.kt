@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
@@ -28,7 +29,7 @@ import java.time.Duration
 class SignalStrengthTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(gpsOn: Boolean): SignalStrength {
+    private fun open(gpsOn: Boolean): ActivityController<SignalStrength> {
         val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
         wifi.setScanResults(listOf("Alpha" to -40, "Beta" to -67, "Gamma" to -82).mapIndexed { i, (ssid, level) ->
             ShadowScanResult.newInstance(ssid, "00:11:22:33:44:0$i", "[WPA2-PSK]", level, 2412)
@@ -40,20 +41,22 @@ class SignalStrengthTest {
         shadowOf(info).setLinkSpeed(144)
         wifi.setConnectionInfo(info)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn)
-        val screen = Robolectric.buildActivity(SignalStrength::class.java, Intent(app, SignalStrength::class.java))
-            .setup().get()
+        val controller = Robolectric.buildActivity(SignalStrength::class.java, Intent(app, SignalStrength::class.java))
+            .setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return screen
+        return controller
     }
+
+    private val SignalStrength.chart get() = findViewById<BarChart>(R.id.barChartSignalLayout)!!.data
 
     private fun SignalStrength.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun chartShowsScanLevelsBySsidAndConnectionInfo() {
-        val screen = open(gpsOn = true)
-        val data = screen.findViewById<BarChart>(R.id.barChartSignalLayout)!!.data!!
+        val screen = open(gpsOn = true).get()
+        val data = screen.chart!!
         assertEquals(listOf("Alpha", "Beta", "Gamma"), data.xLabels)
-        assertEquals(listOf(40f, 67f, 82f), data.dataSet.entries.map { it.value })
+        assertEquals(listOf(60f, 33f, 18f), data.dataSet.entries.map { it.value })
         assertEquals(listOf(0, 1, 2), data.dataSet.entries.map { it.xIndex })
 
         assertTrue(screen.text(R.id.ssid).contains("Beta"))
@@ -64,12 +67,23 @@ class SignalStrengthTest {
 
     @Test
     fun gpsOffShowsLocationDialogAndDismissClosesScreen() {
-        val screen = open(gpsOn = false)
-        assertNull(screen.findViewById<BarChart>(R.id.barChartSignalLayout)!!.data)
+        val screen = open(gpsOn = false).get()
+        assertNull(screen.chart)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun chartLoadsOnReturnFromLocationSettings() {
+        val controller = open(gpsOn = false)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        controller.pause().stop()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), controller.get().chart!!.xLabels)
     }
 }

@@ -79,6 +79,11 @@ class WifiNetworksTest {
             listOf("Cafe" to R.drawable.green_wifi2, "Shop" to R.drawable.red_wifi),
             screen.rows("Cafe", "Shop")
         )
+
+        // the scan started by refresh finishes later
+        scan(net("Park", -60))
+        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        assertEquals(listOf("Park" to R.drawable.green_wifi2), screen.rows("Park"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's BarcodeScanner: decodes the frame's luminance with ZXing core and answers
 // with a Task of the codes found (an empty list when there is none). A `WIFI:S:..;T:..;P:..;;` text
 // (with the escapes \; \, \: \\) is a Wi-Fi code, an http(s) address a URL, anything else text.
+// Once closed, it answers every frame with a failed Task.
 package com.google.mlkit.vision.barcode
 
 import android.graphics.Point
@@ -16,11 +17,18 @@ import com.google.zxing.common.HybridBinarizer
 import kotlin.math.roundToInt
 
 class BarcodeScanner internal constructor() {
+    @Volatile
+    private var closed = false
 
     fun process(image: InputImage): Task<List<Barcode>> = try {
+        check(!closed) { "the barcode scanner is closed" }
         Task(decode(image), null)
     } catch (e: Exception) {
         Task(null, e)
+    }
+
+    fun close() {
+        closed = true
     }
 
     private fun decode(image: InputImage): List<Barcode> {

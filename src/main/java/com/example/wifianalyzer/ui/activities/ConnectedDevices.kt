@@ -60,7 +60,8 @@ class ConnectedDevices : AppCompatActivity() {
 
     private fun initialization() {
         binding.connectedDevicesToolbar.title.text = "Connected Devices"
-        // Not cancelable. It is closed from onFinished when the scan completes.
+        // Not cancelable. It is closed from onFinished when the scan completes, or when starting
+        // the scan fails.
         ProgressBarDialog.showDialog(this, false, "Please wait", true)
         updateNetworkInfo()
         findSubnetDevices()
@@ -97,6 +98,7 @@ class ConnectedDevices : AppCompatActivity() {
         } catch (e: Exception) {
             // Any exception thrown while starting the scan is reported to the user as an address
             // failure.
+            ProgressBarDialog.hideDialog()
             Toast.makeText(this, "Could not access local ip address", Toast.LENGTH_SHORT).show()
         }
     }

@@ -93,17 +93,18 @@ class PasswordActivity : AppCompatActivity() {
         }
 
         // This only warns about an out-of-range length; the generate button is what actually
-        // refuses lengths outside 8..20.
+        // refuses lengths outside 8..20. The field takes digits only, so a length too long for an
+        // Int is too large and counts as Int.MAX_VALUE.
         binding.passwordLength.setOnCheckedChangeListener{buttonView, isChecked ->
             val str = binding.lengthET.text.toString()
             if (str.isNotEmpty()){
                 if (isChecked){
-                    passwordLength = str.toInt()
+                    passwordLength = str.toIntOrNull() ?: Int.MAX_VALUE
                     if (passwordLength<8 || passwordLength>20){
                         Toast.makeText(this, "password length must be between 8 to 20 characters", Toast.LENGTH_SHORT).show()
                     }
                 }else{
-                    passwordLength=  binding.lengthET.text.toString().toInt()
+                    passwordLength=  binding.lengthET.text.toString().toIntOrNull() ?: Int.MAX_VALUE
                 }
             }else{
                 Toast.makeText(this, "Please enter character length", Toast.LENGTH_SHORT).show()

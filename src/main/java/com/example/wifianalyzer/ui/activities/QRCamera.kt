@@ -29,6 +29,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class QRCamera : AppCompatActivity()
@@ -52,6 +53,10 @@ class QRCamera : AppCompatActivity()
 
     // Feeds camera frames to the barcode scanner
     private var analysisUseCase: ImageAnalysis? = null
+    // The analyzer's thread and scanner of the bound analysis use case, released when it is
+    // replaced and at destroy
+    private var cameraExecutor: ExecutorService? = null
+    private var barcodeScanner: BarcodeScanner? = null
 
     private var isFlashOn = false
     private var camManager: CameraManager? = null
@@ -192,12 +197,16 @@ class QRCamera : AppCompatActivity()
         if (analysisUseCase != null) {
             cameraProvider!!.unbind(analysisUseCase)
         }
+        this.cameraExecutor?.shutdown()
+        this.barcodeScanner?.close()
+        this.barcodeScanner = barcodeScanner
 
         analysisUseCase = ImageAnalysis.Builder().build()
 
         // The analyzer runs on this background thread. The ML Kit task listeners are added without
         // an executor, so they run on the main thread, and updating views there works.
         val cameraExecutor = Executors.newSingleThreadExecutor()
+        this.cameraExecutor = cameraExecutor
         analysisUseCase?.setAnalyzer(
             cameraExecutor, { imageProxy ->
                 processImageProxy(barcodeScanner, imageProxy)
@@ -331,6 +340,12 @@ class QRCamera : AppCompatActivity()
         super.onResume()
         // Returning from the result screen clears the flag so scanning starts again.
         isScanned = false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor?.shutdown()
+        barcodeScanner?.close()
     }
 
 

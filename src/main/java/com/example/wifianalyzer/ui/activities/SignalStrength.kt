@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.math.abs
 
 class SignalStrength : AppCompatActivity() {
 
@@ -34,6 +33,7 @@ class SignalStrength : AppCompatActivity() {
     lateinit var showBarEntryLabelsList: ArrayList<String>
     var wifiList: List<ScanResult>? = null
     private lateinit var wifiManager: WifiManager
+    private var chartLoaded = false
 
 
     internal val binding: ActivitySingalStrengthBinding by lazy {
@@ -56,7 +56,7 @@ class SignalStrength : AppCompatActivity() {
         binding.signalToolbar.refresh.visibility = View.GONE
 
         wifiManager = applicationContext.getSystemService(WIFI_SERVICE) as WifiManager
-        // Scan results are read once here, and nothing on this screen re-reads them.
+        // Scan results are read here, and again in onResume if the chart could not load now.
         wifiList = wifiManager.scanResults
 
         barEntryList = ArrayList()
@@ -70,8 +70,8 @@ class SignalStrength : AppCompatActivity() {
         binding.linkSpeed.text = "${wifiInfo.linkSpeed} Mbps"
 
 
-        // The chart loads only from here, when the GPS provider is on. Otherwise the location
-        // dialog is shown instead.
+        // The chart loads from here when the GPS provider is on. Otherwise the location dialog is
+        // shown, and onResume loads the chart once location is on.
         if (!locationEnabled()) {
             gpsPermission()
         } else {
@@ -82,16 +82,16 @@ class SignalStrength : AppCompatActivity() {
     }
 
     private fun loadChartData() {
+        chartLoaded = true
         try {
             CoroutineScope(Dispatchers.Main).launch {
                 // Short pause before reading the scan results into the chart lists
                 delay(500)
                 wifiList?.forEachIndexed { index, scanResult ->
                     if (wifiList!!.size > index) {
-                        // Signal levels are negative dBm, so abs makes bar heights positive: -40
-                        // becomes 40 and -80 becomes 80. A stronger signal therefore draws a
-                        // shorter bar.
-                        val wifi = abs(scanResult.level.toFloat())
+                        // Signal levels are negative dBm, with -100 as no signal, so 100 + level
+                        // makes a stronger signal a taller bar: -40 becomes 60 and -80 becomes 20.
+                        val wifi = (100 + scanResult.level).coerceAtLeast(0).toFloat()
                         // The index is the bar's x position, which pairs it with the SSID at the
                         // same position in showBarEntryLabelsList.
                         barEntryList.add(BarEntry(wifi, index))
@@ -140,6 +140,12 @@ class SignalStrength : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        // Back from the location settings: the chart that onCreate could not load is loaded now,
+        // from scan results read with location on.
+        if (!chartLoaded && locationEnabled()) {
+            wifiList = wifiManager.scanResults
+            loadChartData()
+        }
     }
 
     fun BarChart.setGraph(barData: BarData) {

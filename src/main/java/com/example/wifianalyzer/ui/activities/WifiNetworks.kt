@@ -1,7 +1,9 @@
 package com.example.wifianalyzer.ui.activities
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.location.LocationManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
@@ -34,6 +36,12 @@ class WifiNetworks : AppCompatActivity() {
      */
     private var adCounter = 1
     private lateinit var wifiManager: WifiManager
+    // Shows the results of a scan that showDevices started once the system has them.
+    private val scanResultsReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            wifiNetworkAdapter.submitList(wifiManager.scanResults)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,10 +77,12 @@ class WifiNetworks : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        unregisterReceiver(scanResultsReceiver)
     }
 
     override fun onResume() {
         super.onResume()
+        registerReceiver(scanResultsReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         // This also runs after the user returns from location settings, so scanning starts as soon
         // as location is on.
         if (locationEnabled())

@@ -37,8 +37,10 @@ class ProgressBarDialog {
                     customProgress?.dismiss()
                 } catch (_: Exception) {
                 }
-                customProgress = null
             }
+            // Also dropped when the dialog was already cancelled or never showed, so it keeps no
+            // closed screen.
+            customProgress = null
         }
     }
 }

@@ -34,6 +34,8 @@ class HandlerUpload(var url: URL) : Thread() {
                 // has finished.
                 con.responseCode
                 HttpUploadTest.uploadedKByte += (len / 1024.0).toInt()
+                out.close()
+                con.disconnect()
                 val timeEnd = System.currentTimeMillis()
                 val dtime = (timeEnd - timeStart) / 1000.0
                 // The check runs only after a full request, so the total time can pass 8 s by up
@@ -41,8 +43,6 @@ class HandlerUpload(var url: URL) : Thread() {
                 if (dtime >= 8) {
                     return
                 }
-                out.close()
-                con.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
