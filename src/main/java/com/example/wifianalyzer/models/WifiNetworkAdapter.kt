@@ -12,15 +12,15 @@ import com.example.wifianalyzer.databinding.WifiNetworkItemLayoutBinding
 
 /**
  * A row tap passes that row's ScanResult to onItemClicked. Rows are diffed with
- * FavoriteDiffCallback.
+ * ScanResultDiffCallback.
  */
 class WifiNetworkAdapter(var onItemClicked: (ScanResult) -> Unit):
-    ListAdapter<ScanResult, WifiNetworkAdapter.ViewHolder>(FavoriteDiffCallback()) {
+    ListAdapter<ScanResult, WifiNetworkAdapter.ViewHolder>(ScanResultDiffCallback()) {
     class ViewHolder(val binding: WifiNetworkItemLayoutBinding, var onItemClicked: (ScanResult) -> Unit) : RecyclerView.ViewHolder(binding.root) {
-        private lateinit var ScanResult: ScanResult
+        private lateinit var scanResult: ScanResult
         fun bindData(result: ScanResult) {
-            ScanResult = result
-            val level = ScanResult.level
+            scanResult = result
+            val level = scanResult.level
             // Level is in dBm, where values nearer zero are stronger. For example, -45 shows
             // green_wifi1, -75 shows yellow_wifi and -85 shows red_wifi.
             when {

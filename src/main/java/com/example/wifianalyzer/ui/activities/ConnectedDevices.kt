@@ -32,7 +32,7 @@ class ConnectedDevices : AppCompatActivity() {
         ActivityConnectedDevicesBinding.inflate(layoutInflater)
     }
     var connectedDevicesList: ArrayList<Device>? = null
-    var wifiNetworkAdapter = ConnectedDevicesAdapter()
+    var connectedDevicesAdapter = ConnectedDevicesAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +66,7 @@ class ConnectedDevices : AppCompatActivity() {
         updateNetworkInfo()
         findSubnetDevices()
         binding.connectedDevicesRV.layoutManager = LinearLayoutManager(this)
-        binding.connectedDevicesRV.adapter = wifiNetworkAdapter
+        binding.connectedDevicesRV.adapter = connectedDevicesAdapter
     }
 
     private fun findSubnetDevices() {
@@ -89,7 +89,7 @@ class ConnectedDevices : AppCompatActivity() {
                         // The count shown is the size of the list just received. It is submitted
                         // to the adapter in the same step.
                         binding.devices.text = connectedDevicesList?.size.toString()
-                        wifiNetworkAdapter.submitList(connectedDevicesList)
+                        connectedDevicesAdapter.submitList(connectedDevicesList)
                         ProgressBarDialog.hideDialog()
                     }
 

@@ -63,19 +63,19 @@ class MainActivity : AppCompatActivity() {
     private fun clickListeners() {
         binding.wifiNetwork.setOnClickListener {
             startActivity(Intent(this, WifiNetworks::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.connectedDevices.setOnClickListener {
             startActivity(Intent(this, ConnectedDevices::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.speedTest.setOnClickListener {
             startActivity(Intent(this, SpeedTestActivity::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.more.setOnClickListener {
             startActivity(Intent(this, MoreActivity::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.navigationView.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
@@ -147,7 +147,7 @@ class MainActivity : AppCompatActivity() {
             .loadAd(AdRequest.Builder().build())
     }
 
-    private fun showinterstitialAd() {
+    private fun showInterstitialAd() {
         adCounter++
         if (adCounter == 2) {
             showInterstitial(this)

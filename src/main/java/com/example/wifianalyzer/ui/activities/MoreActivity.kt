@@ -37,18 +37,18 @@ class MoreActivity : AppCompatActivity() {
         }
         binding.passwordGenerator.setOnClickListener {
             startActivity(Intent(this, PasswordActivity::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.qrCodeContainer.setOnClickListener {
             startActivity(Intent(this, QRCamera::class.java))
-            showinterstitialAd()
+            showInterstitialAd()
         }
         binding.signalContainer.setOnClickListener {
             // The signal screen opens only when isInternetAvailable is true. Otherwise a toast is
             // shown and no ad is counted.
             if (this.isInternetAvailable()){
                 startActivity(Intent(this, SignalStrength::class.java))
-                showinterstitialAd()
+                showInterstitialAd()
             }else{
                 Toast.makeText(this, "No Wifi connected", Toast.LENGTH_SHORT).show()
             }
@@ -78,7 +78,7 @@ class MoreActivity : AppCompatActivity() {
      * The counter goes 1→2 (show, reset to 0), then 0→1, then 1→2 (show). Ads appear on the 1st,
      * 3rd, 5th and later odd taps.
      */
-    private fun showinterstitialAd() {
+    private fun showInterstitialAd() {
         adCounter++
         if (adCounter == 2) {
             showInterstitial(this)

@@ -19,7 +19,7 @@ import kotlin.random.asKotlinRandom
 class PasswordActivity : AppCompatActivity() {
     private val binding by lazy { ActivityPasswordBinding.inflate(layoutInflater) }
     private var autoCopyText = false
-    private val text = arrayListOf<Char>()
+    private val characterPool = arrayListOf<Char>()
     private val symbolsList = arrayListOf<Char>()
     private var passwordLength=8
     /**
@@ -60,35 +60,35 @@ class PasswordActivity : AppCompatActivity() {
 
         binding.upperCase.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
-                text.addAll(('A'..'Z').toList())
+                characterPool.addAll(('A'..'Z').toList())
             }else{
                 // removeAll drops every copy of each letter, so a range added twice is cleared by
                 // one uncheck.
-                text.removeAll(('A'..'Z').toList())
+                characterPool.removeAll(('A'..'Z').toList())
             }
         }
 
         binding.lowerCase.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
-                text.addAll(('a'..'z').toList())
+                characterPool.addAll(('a'..'z').toList())
             }else{
-                text.removeAll(('a'..'z').toList())
+                characterPool.removeAll(('a'..'z').toList())
             }
         }
 
         binding.digit.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
-                text.addAll(('0'..'9').toList())
+                characterPool.addAll(('0'..'9').toList())
             }else{
-                text.removeAll(('0'..'9').toList())
+                characterPool.removeAll(('0'..'9').toList())
             }
         }
 
         binding.symbols.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
-                text.addAll(symbolsList.toList())
+                characterPool.addAll(symbolsList.toList())
             }else{
-                text.removeAll(symbolsList.toList())
+                characterPool.removeAll(symbolsList.toList())
             }
         }
 
@@ -124,14 +124,14 @@ class PasswordActivity : AppCompatActivity() {
                         Toast.makeText(this, "password length must be between 8 to 20 characters", Toast.LENGTH_SHORT).show()
                     }else{
                         // With an empty pool nothing is generated and no message is shown.
-                        if (text.isNotEmpty()){
-                            binding.passwordText.setText(create8Char(text))
+                        if (characterPool.isNotEmpty()){
+                            binding.passwordText.setText(createPassword(characterPool))
                             if (autoCopyText){
                                 val clipboard: ClipboardManager? = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager?
                                 val clip = android.content.ClipData.newPlainText("label", binding.passwordText.text.toString())
                                 clipboard?.setPrimaryClip(clip)
                             }
-                            showInterStitialAd()
+                            showInterstitialAd()
                         }
                     }
                 }else{
@@ -149,7 +149,7 @@ class PasswordActivity : AppCompatActivity() {
         binding.passwordToolbar.title.text = "Password Generator"
         // The pool starts with uppercase letters so a password can be generated before any option
         // is toggled.
-        text.addAll(('A'..'Z').toList())
+        characterPool.addAll(('A'..'Z').toList())
         val symbolsArray = "!@#\$%^&*()_+-=[]{};':".toCharArray()
         symbolsList.addAll(symbolsArray.toList())
     }
@@ -158,11 +158,11 @@ class PasswordActivity : AppCompatActivity() {
      * Draws passwordLength characters independently from the pool with SecureRandom; a character
      * present twice in the pool is twice as likely.
      */
-    private fun create8Char(text: java.util.ArrayList<Char>): String {
+    private fun createPassword(characterPool: java.util.ArrayList<Char>): String {
         val random = SecureRandom().asKotlinRandom()
         var password : String =""
         for (i in 0..passwordLength-1){
-            password +=""+text.random(random)
+            password +=""+characterPool.random(random)
         }
         return password
     }
@@ -178,7 +178,7 @@ class PasswordActivity : AppCompatActivity() {
             Toast.makeText(this, "No text to copy", Toast.LENGTH_SHORT).show()
         }
     }
-    private fun showInterStitialAd() {
+    private fun showInterstitialAd() {
         adCounter++
         if (adCounter==2){
             showInterstitial(this@PasswordActivity)

@@ -240,13 +240,13 @@ class QRCamera : AppCompatActivity()
     }
 
     private fun processImageProxy(
-        barcodeScanner1: BarcodeScanner,
+        scanner: BarcodeScanner,
         imageProxy: ImageProxy
     ) {
         val inputImage =
             InputImage.fromMediaImage(imageProxy.image!!, imageProxy.imageInfo.rotationDegrees)
 
-        barcodeScanner1.process(inputImage)
+        scanner.process(inputImage)
             .addOnSuccessListener { barcodes ->
                 if(!isScanned)
                     for (barcode in barcodes)
@@ -330,7 +330,7 @@ class QRCamera : AppCompatActivity()
     }
 
     companion object {
-        private const val TAG = "MainActivity"
+        private const val TAG = "QRCamera"
         /**
          * Must match the code checked in onRequestPermissionsResult.
          */

@@ -73,7 +73,7 @@ class SignalStrength : AppCompatActivity() {
         // The chart loads from here when the GPS provider is on. Otherwise the location dialog is
         // shown, and onResume loads the chart once location is on.
         if (!locationEnabled()) {
-            gpsPermission()
+            showLocationDialog()
         } else {
             loadChartData()
         }
@@ -91,10 +91,10 @@ class SignalStrength : AppCompatActivity() {
                     if (wifiList!!.size > index) {
                         // Signal levels are negative dBm, with -100 as no signal, so 100 + level
                         // makes a stronger signal a taller bar: -40 becomes 60 and -80 becomes 20.
-                        val wifi = (100 + scanResult.level).coerceAtLeast(0).toFloat()
+                        val barHeight = (100 + scanResult.level).coerceAtLeast(0).toFloat()
                         // The index is the bar's x position, which pairs it with the SSID at the
                         // same position in showBarEntryLabelsList.
-                        barEntryList.add(BarEntry(wifi, index))
+                        barEntryList.add(BarEntry(barHeight, index))
                         showBarEntryLabelsList.add(scanResult.SSID)
                     }
                 }
@@ -165,7 +165,7 @@ class SignalStrength : AppCompatActivity() {
         return lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
-    private fun gpsPermission() {
+    private fun showLocationDialog() {
             val builder = AlertDialog.Builder(this)
             builder.setMessage("Your location seems to be disabled, this module needs location ot work properly")
             builder.setPositiveButton("ENABLE") { _, _ ->

@@ -36,7 +36,7 @@ class WifiNetworks : AppCompatActivity() {
      */
     private var adCounter = 1
     private lateinit var wifiManager: WifiManager
-    // Shows the results of a scan that showDevices started once the system has them.
+    // Shows the results of a scan that showNetworks started once the system has them.
     private val scanResultsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             wifiNetworkAdapter.submitList(wifiManager.scanResults)
@@ -54,7 +54,7 @@ class WifiNetworks : AppCompatActivity() {
 
     private fun clickListeners() = with(binding) {
         wifiNetworkToolbar.back.setOnClickListener { super.onBackPressed() }
-        wifiNetworkToolbar.refresh.setOnClickListener { showDevices() }
+        wifiNetworkToolbar.refresh.setOnClickListener { showNetworks() }
     }
 
     private fun initialization() = with(binding) {
@@ -71,7 +71,7 @@ class WifiNetworks : AppCompatActivity() {
         // Without location enabled the scan list is of little use, so the user is asked to turn it
         // on at once.
         if (!locationEnabled())
-            gpsPermission()
+            showLocationDialog()
 
     }
 
@@ -86,10 +86,10 @@ class WifiNetworks : AppCompatActivity() {
         // This also runs after the user returns from location settings, so scanning starts as soon
         // as location is on.
         if (locationEnabled())
-            showDevices()
+            showNetworks()
     }
 
-    private fun showDevices() {
+    private fun showNetworks() {
         wifiManager.startScan()
         wifiNetworkAdapter.submitList(wifiManager.scanResults)
         binding.networkRV.layoutManager = LinearLayoutManager(this@WifiNetworks)
@@ -118,7 +118,7 @@ class WifiNetworks : AppCompatActivity() {
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
-    private fun gpsPermission() {
+    private fun showLocationDialog() {
         val builder = AlertDialog.Builder(this)
         builder.setMessage("Your location seems to be disabled, this module needs location ot work properly")
         builder.setPositiveButton("ENABLE") { _, _ ->

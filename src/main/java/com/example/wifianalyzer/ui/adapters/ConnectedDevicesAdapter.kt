@@ -37,11 +37,11 @@ class ConnectedDevicesAdapter :
     class ViewHolder(val binding: ConnectedDevicesItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private var connectedDevicesModel: Device? = null
+        private var device: Device? = null
 
-        fun bindData(connectedDevicesModel: Device) {
-            this.connectedDevicesModel = connectedDevicesModel
-            this.binding.ipAddress.text = connectedDevicesModel.ip
+        fun bindData(device: Device) {
+            this.device = device
+            this.binding.ipAddress.text = device.ip
         }
 
     }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.example.wifianalyzer.R
 import com.example.wifianalyzer.databinding.WifiNetworkItemLayoutBinding
-import com.example.wifianalyzer.models.FavoriteDiffCallback
+import com.example.wifianalyzer.models.ScanResultDiffCallback
 
 class WifiNetworkAdapter(var onItemClicked: (ScanResult) -> Unit) :
-    ListAdapter<ScanResult, WifiNetworkAdapter.ViewHolder>(FavoriteDiffCallback()) {
+    ListAdapter<ScanResult, WifiNetworkAdapter.ViewHolder>(ScanResultDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =

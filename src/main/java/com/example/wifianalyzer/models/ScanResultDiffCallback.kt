@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
  * Scan results are the same network when their BSSID matches; a row is redrawn when what it shows
  * changes.
  */
-class FavoriteDiffCallback : DiffUtil.ItemCallback<ScanResult>() {
+class ScanResultDiffCallback : DiffUtil.ItemCallback<ScanResult>() {
     override fun areItemsTheSame(oldItem: ScanResult, newItem: ScanResult): Boolean =
         oldItem.BSSID == newItem.BSSID
 
