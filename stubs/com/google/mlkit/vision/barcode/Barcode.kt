@@ -1,23 +1,12 @@
 // Stand-in for ML Kit's Barcode: what the barcode scanner stand-in found in a frame, its value type
-// (Wi-Fi, URL or text), the Wi-Fi network of a Wi-Fi code, and where the code lies in the frame.
+// (Wi-Fi, URL or text) and the Wi-Fi network of a Wi-Fi code.
 package com.google.mlkit.vision.barcode
-
-import android.graphics.Point
-import android.graphics.Rect
 
 class Barcode internal constructor(
     val valueType: Int,
-    val wifi: WiFi?,
-    val boundingBox: Rect?,
-    val cornerPoints: Array<Point>?
+    val wifi: WiFi?
 ) {
-    class WiFi internal constructor(val ssid: String?, val password: String?, val encryptionType: Int) {
-        companion object {
-            const val TYPE_OPEN = 1
-            const val TYPE_WPA = 2
-            const val TYPE_WEP = 3
-        }
-    }
+    class WiFi internal constructor(val ssid: String?, val password: String?)
 
     companion object {
         const val FORMAT_ALL_FORMATS = 0xFFFF

@@ -4,8 +4,6 @@
 // Once closed, it answers every frame with a failed Task.
 package com.google.mlkit.vision.barcode
 
-import android.graphics.Point
-import android.graphics.Rect
 import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BinaryBitmap
@@ -14,7 +12,6 @@ import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.ReaderException
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
-import kotlin.math.roundToInt
 
 class BarcodeScanner internal constructor() {
     @Volatile
@@ -45,16 +42,11 @@ class BarcodeScanner internal constructor() {
 
     private fun toBarcode(result: Result): Barcode {
         val text = result.text
-        val corners = result.resultPoints.orEmpty().filterNotNull()
-            .map { Point(it.x.roundToInt(), it.y.roundToInt()) }.toTypedArray()
-        val box = if (corners.isEmpty()) null else Rect(
-            corners.minOf { it.x }, corners.minOf { it.y }, corners.maxOf { it.x }, corners.maxOf { it.y }
-        )
         return when {
-            text.startsWith("WIFI:") -> Barcode(Barcode.TYPE_WIFI, wifi(text), box, corners)
+            text.startsWith("WIFI:") -> Barcode(Barcode.TYPE_WIFI, wifi(text))
             text.startsWith("http://", true) || text.startsWith("https://", true) ->
-                Barcode(Barcode.TYPE_URL, null, box, corners)
-            else -> Barcode(Barcode.TYPE_TEXT, null, box, corners)
+                Barcode(Barcode.TYPE_URL, null)
+            else -> Barcode(Barcode.TYPE_TEXT, null)
         }
     }
 
@@ -82,11 +74,6 @@ class BarcodeScanner internal constructor() {
             }
             i++
         }
-        val type = when (fields["T"]?.uppercase()) {
-            null, "", "NOPASS" -> Barcode.WiFi.TYPE_OPEN
-            "WEP" -> Barcode.WiFi.TYPE_WEP
-            else -> Barcode.WiFi.TYPE_WPA
-        }
-        return Barcode.WiFi(fields["S"], fields["P"], type)
+        return Barcode.WiFi(fields["S"], fields["P"])
     }
 }

@@ -71,7 +71,6 @@ class ConnectedDevices : AppCompatActivity() {
 
     private fun findSubnetDevices() {
         try {
-            val startTime = System.currentTimeMillis()
             // findDevices reports results through callbacks, so the UI work in onFinished is
             // posted with runOnUiThread.
             SubnetDevices.fromLocalAddress().findDevices(object : SubnetDevices.OnSubnetDeviceFound {
@@ -82,7 +81,6 @@ class ConnectedDevices : AppCompatActivity() {
                 }
 
                 override fun onFinished(devicesFound: ArrayList<Device>) {
-                    val finishTime = System.currentTimeMillis()
                     runOnUiThread()
                     {
                         connectedDevicesList = devicesFound

@@ -1,10 +1,8 @@
 package com.example.wifianalyzer.ui.activities
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
@@ -34,7 +32,6 @@ import java.util.concurrent.Executors
 
 class QRCamera : AppCompatActivity()
 {
-    private var  context : Context? = null
 
 
     private var isScanned = false
@@ -59,9 +56,7 @@ class QRCamera : AppCompatActivity()
     private var barcodeScanner: BarcodeScanner? = null
 
     private var isFlashOn = false
-    private var camManager: CameraManager? = null
 
-    private var adCounter : Int = 0
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
@@ -251,9 +246,6 @@ class QRCamera : AppCompatActivity()
                 if(!isScanned)
                     for (barcode in barcodes)
                     {
-                        val bounds = barcode.boundingBox
-                        val corners = barcode.cornerPoints
-
                         // See API reference for complete list of supported types
                         when (barcode.valueType)
                         {
@@ -273,7 +265,6 @@ class QRCamera : AppCompatActivity()
                                 isScanned = true
                                 val ssid = barcode.wifi!!.ssid
                                 val password = barcode.wifi!!.password
-                                val type = barcode.wifi!!.encryptionType
                                 val intent = Intent(this,QRCodeResult::class.java)
 
                                 intent.putExtra("network",ssid.toString())

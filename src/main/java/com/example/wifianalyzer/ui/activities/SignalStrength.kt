@@ -62,7 +62,7 @@ class SignalStrength : AppCompatActivity() {
         barEntryList = ArrayList()
         showBarEntryLabelsList = ArrayList()
 
-        val wifiInfo = (applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
+        val wifiInfo = wifiManager.connectionInfo
         binding.ssid.text = wifiInfo.ssid
         binding.bssid.text = wifiInfo.bssid
         // ipAddress is an Int holding the first octet in its lowest byte; this shows it dotted.

@@ -134,7 +134,7 @@ class WifiNetworks : AppCompatActivity() {
     }
 
     private fun showNativeAd() = with(binding.wifiNetworksNativeAd) {
-        val nativeAdsHelper = NativeAdsHelper(this@WifiNetworks).apply {
+        NativeAdsHelper(this@WifiNetworks).apply {
             setNativeAd(
                 shimmerContainerSmall,
                 frameLayoutSmall,
